@@ -733,7 +733,7 @@ class OtherRecords {
         Menu.loadrecords("nascondiglio", "κρησφύγετο", "krēsphýgeto");
         Menu.loadrecords("naso", "μύτη", "mýtē");
         Menu.loadrecords("nativo", "ντόπιος", "ntópios");
-        Menu.loadrecords("nave", "πλοίo", "ploío");
+        Menu.loadrecords("nave", "πλοίο", "ploío");
         Menu.loadrecords("nazione", "έθνος", "éthnos");
         // "né" sorts as "ne", so it falls between "nazione" and "nebbia".
         Menu.loadrecords("né", "ούτε", "oúte");

@@ -18,7 +18,7 @@ class MenuTest {
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("città\nvolta\nxyzzy\n\nacqua\n".getBytes(StandardCharsets.UTF_8)));
+        System.setIn(new ByteArrayInputStream("città\nnave\nvolta\nxyzzy\n\nacqua\n".getBytes(StandardCharsets.UTF_8)));
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
         try {
             Menu.main(new String[0]);
@@ -27,6 +27,7 @@ class MenuTest {
             System.setOut(stdout);
         }
         assertEquals("Italian word: πόλη (pólē)\n"
+                + "Italian word: πλοίο (ploío)\n"
                 + "Italian word: αψίδα (apsída)\nθόλος (thólos)\nκαιρός (kairós)\nφορά (phorá)\n"
                 + "χρόνος (chrónos)\nώρα (ōra)\n"
                 + "Italian word: xyzzy is not in the dictionary.\n"
