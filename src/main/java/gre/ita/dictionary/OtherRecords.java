@@ -9,7 +9,7 @@ package gre.ita.dictionary;
 class OtherRecords {
 
 // <editor-fold defaultstate="collapsed" desc="records">    
-    public static void check() {
+    public static void load() {
         
         Menu.loadrecords("a", "με", "me");
         // The Italian side can also be a phrase containing spaces, here with a one-word Greek

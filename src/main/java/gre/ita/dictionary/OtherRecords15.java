@@ -10,10 +10,10 @@ class OtherRecords15 {
 	 * Each call passes three strings in the same order: the Italian headword, the Greek form, then
 	 * its Latin-letter transliteration. A headword with several meanings gets one call per
 	 * meaning, so the same first argument repeats on consecutive lines; "volta" appears six times,
-	 * for example. Nothing here skips repeats, so calling check() twice passes every triple twice,
+	 * for example. Nothing here skips repeats, so calling load() twice passes every triple twice,
 	 * and the effect of that rests with loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 		// The third argument transliterates the Greek form with a fixed letter mapping. Accents
 		// are kept, η becomes ē, ω becomes ō, θ becomes th, φ becomes ph, χ becomes ch, ψ becomes
 		// ps, β becomes b, υ becomes y, γκ becomes nk, and ου, αυ and ευ become ou, au and eu. For

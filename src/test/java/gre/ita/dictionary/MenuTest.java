@@ -37,9 +37,9 @@ class MenuTest {
 
     @Test
     void keepsEachTripleOnceUnderTheHeadwordAsWritten() {
-        OtherRecords.check();
-        OtherRecords15.check();
-        OtherRecords15.check();
+        OtherRecords.load();
+        OtherRecords15.load();
+        OtherRecords15.load();
         assertEquals(List.of("θα (tha)", "θέληση (thélēsē)", "θέλω (thélō)"), List.copyOf(Menu.records.get("volere")));
         assertEquals(List.of("ζάχαρη (zácharē)"), List.copyOf(Menu.records.get("zucchero")));
         assertEquals(List.of("κάνω εμετό (kánō emetó)", "ξερνώ (xernō)"), List.copyOf(Menu.records.get("vòmito")));
